@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class ModelRenderTest
 {
-    private static List<String> render(ModelBase model)
+    private static void assertRenders(ModelBase model, int parts, String knownBox)
     {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -26,32 +26,25 @@ public class ModelRenderTest
         {
             System.setOut(out);
         }
-        return Arrays.asList(printed.toString().split("\\R"));
+        List<String> lines = Arrays.asList(printed.toString().split("\\R"));
+
+        assertEquals(128, model.field_78090_t);
+        assertEquals(128, model.field_78089_u);
+        assertEquals(parts, lines.size());
+        assertTrue(lines.contains(knownBox));
     }
 
     @Test
     public void rendersEveryPartOfTheHandlesBlockAtBlockScale()
     {
-        ModelHandles model = new ModelHandles();
-        List<String> lines = render(model);
-
-        assertEquals(128, model.field_78090_t);
-        assertEquals(128, model.field_78089_u);
-        assertEquals(83, lines.size());
-        assertTrue(lines.contains("box 32,4 at -0.125,-0.125,-0.26875 size 0.1875,0.0625,0.0625"
-                + " pivot 0.0,1.0625,0.0 angles 0.0,0.0,-0.1919862 mirror true"));
+        assertRenders(new ModelHandles(), 83, "box 32,4 at -0.125,-0.125,-0.26875 size 0.1875,0.0625,0.0625"
+                + " pivot 0.0,1.0625,0.0 angles 0.0,0.0,-0.1919862 mirror true");
     }
 
     @Test
     public void rendersEveryPartOfTheSantaHandlesBlockAtBlockScale()
     {
-        ModelSantaHandles model = new ModelSantaHandles();
-        List<String> lines = render(model);
-
-        assertEquals(128, model.field_78090_t);
-        assertEquals(128, model.field_78089_u);
-        assertEquals(94, lines.size());
-        assertTrue(lines.contains("box 27,116 at 0.15625,0.0,-0.09375 size 0.0625,0.125,0.1875"
-                + " pivot 0.375,0.1875,0.0 angles 0.0,0.0,0.61086524 mirror false"));
+        assertRenders(new ModelSantaHandles(), 94, "box 27,116 at 0.15625,0.0,-0.09375 size 0.0625,0.125,0.1875"
+                + " pivot 0.375,0.1875,0.0 angles 0.0,0.0,0.61086524 mirror false");
     }
 }
